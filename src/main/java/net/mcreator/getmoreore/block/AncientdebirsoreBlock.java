@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class AncientdebirsoreBlock extends Block {
 
 	public AncientdebirsoreBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.ANCIENT_DEBRIS).strength(-1F, 3600000F).lightLevel(s -> 15).requiresCorrectToolForDrops().friction(5f).dynamicShape().offsetType(OffsetType.XYZ));
+		super(BlockBehaviour.Properties.of().sound(SoundType.ANCIENT_DEBRIS).strength(-1F, 3600000F).lightLevel(s -> 15).requiresCorrectToolForDrops().friction(0.5f).dynamicShape().offsetType(OffsetType.XYZ));
 	}
 
 	@Override
